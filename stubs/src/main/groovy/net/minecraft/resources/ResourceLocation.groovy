@@ -1,0 +1,5 @@
+// Stand-in for the game's resource location.
+package net.minecraft.resources
+record ResourceLocation(String namespace, String path) {
+  static ResourceLocation fromNamespaceAndPath(String namespace, String path) { new ResourceLocation(namespace, path) }
+}

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's @Mod annotation.
+package net.neoforged.fml.common
+@interface Mod { String value() }
