@@ -15,10 +15,10 @@ public class ModLootTableModifiers {
             class_2960.method_60655("minecraft", "entities/ender_dragon");
 
     public static void modifyLootTables() {
-        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder) -> {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
             // The event fires for every loot table loaded, so the pool is added only to
             // minecraft:entities/ender_dragon.
-            if (ENDER_DRAGON_ID.equals(resourceManager.method_29177())) {
+            if (ENDER_DRAGON_ID.equals(key.method_29177())) {
                 // One roll with a 1.0 chance, so every dragon kill drops scales, between 2 and 5
                 // of them.
                 class_55.class_56 poolBuilder = class_55.method_347()
@@ -27,7 +27,7 @@ public class ModLootTableModifiers {
                         .method_351(class_77.method_411(ModItems.ENDER_DRAGON_SCALE))
                         .apply(class_141.method_621(class_5662.method_32462(2.0f, 5.0f))
                                 .method_515());
-                lootManager.pool(poolBuilder.method_355());
+                tableBuilder.pool(poolBuilder.method_355());
             }
         });
     }
